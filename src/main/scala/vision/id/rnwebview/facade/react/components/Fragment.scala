@@ -1,0 +1,21 @@
+package vision.id.rnwebview.facade.react.components
+
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
+import vision.id.rnwebview.facade.StBuildingComponent
+import vision.id.rnwebview.facade.react.anon.Children
+
+object Fragment {
+  /** A component is the function or class that creates the React elements that will be shown on the screen. */
+  @JSImport("react", "Fragment") @js.native
+  object component extends js.Object
+
+  /** Creates a builder for the component with the given props. */
+  def withProps(p: Children): StBuildingComponent.Default[Nothing, js.Object] = new StBuildingComponent.Default[Nothing, js.Object](js.Array(component, p.asInstanceOf[js.Any]))
+
+  /**
+   * Lets the bare companion stand in for a builder. Props start as an empty dictionary, so no
+   * children are set.
+   */
+  implicit def make(companion: Fragment.type): StBuildingComponent.Default[Nothing, js.Object] = new StBuildingComponent.Default[Nothing, js.Object](js.Array(component, js.Dictionary.empty)).apply()
+}

@@ -1,0 +1,43 @@
+package vision.id.rnwebview.facade.reactNative.anon
+
+import scala.scalajs.js
+import scala.scalajs.js.`|`
+
+@js.native
+trait NullableAnimated extends js.Object {
+  var animated: js.UndefOr[Boolean | Null] = js.native
+}
+
+object NullableAnimated {
+  
+  @inline
+  def apply(): NullableAnimated = {
+    val __obj = js.Dynamic.literal()
+    __obj.asInstanceOf[NullableAnimated]
+  }
+  
+  
+  @inline
+  implicit class NullableAnimatedOps[Self <: NullableAnimated] (val x: Self) extends AnyVal {
+    
+    @inline
+    def duplicate: Self = js.Dynamic.global.Object.assign(js.Dynamic.literal(), x).asInstanceOf[Self]
+    
+    @inline
+    def combineWith[Other <: js.Any](other: Other): x.type with Other = js.Dynamic.global.Object.assign(js.Dynamic.literal(), x, other).asInstanceOf[x.type with Other]
+    
+    @inline
+    def set(key: String, value: js.Any): x.type = {
+      x.asInstanceOf[js.Dynamic].updateDynamic(key)(value)
+      x
+    }
+    
+    @inline
+    def setAnimated(value: Boolean): x.type = set("animated", value.asInstanceOf[js.Any])
+    
+    @inline
+    def deleteAnimated: x.type = set("animated", js.undefined)
+    @inline
+    def setAnimatedNull: x.type = set("animated", null)
+  }
+}

@@ -1,0 +1,45 @@
+package vision.id.rnwebview.facade.reactNative.components
+
+import vision.id.rnwebview.facade.reactNative.mod
+import vision.id.rnwebview.facade.reactNative.mod.{ButtonProps, NativeTouchEvent}
+import slinky.core.SyntheticEvent
+import vision.id.rnwebview.facade.StBuildingComponent
+
+import scala.scalajs.js
+import scala.scalajs.js.|
+
+object Button {
+  import js.JSConverters._
+
+  object component extends js.Object
+  type Instance = mod.Button
+
+  /**
+   * As an AnyVal, Builder usually wraps args without allocating.
+   */
+  final class Builder private[Button] (protected override val args: js.Array[js.Any]) extends AnyVal with StBuildingComponent[Nothing, Instance] {
+    def accessibilityLabel(value: String): js.Array[js.Any] = new Builder(args).set("accessibilityLabel", value.asInstanceOf[js.Any]).args
+
+    def color(value: String | js.Symbol): js.Array[js.Any] = new Builder(args).set("color", value.asInstanceOf[js.Any]).args
+
+    def disabled(value: Boolean): js.Array[js.Any] = new Builder(args).set("disabled", value.asInstanceOf[js.Any]).args
+
+    def testID(value: String): js.Array[js.Any] = new Builder(args).set("testID", value.asInstanceOf[js.Any]).args
+
+  }
+
+  /**
+   * onPress and title are the only props set here; the array holds the component first and the
+   * props object second.
+   */
+  def apply(onPress: SyntheticEvent[js.Object, NativeTouchEvent] => Unit, title: String): js.Array[js.Any] =
+    // fromFunction1 makes the Scala callback callable from JS; the ButtonProps cast is not checked
+    // at runtime.
+    js.Array(component, js.Dynamic.literal(onPress = js.Any.fromFunction1(onPress), title = title.asInstanceOf[js.Any]).asInstanceOf[ButtonProps])
+
+  /**
+   * @param p The props object holding all the props for the component.
+   */
+  def withProps(p: ButtonProps): js.Array[js.Any] = js.Array(component, p)
+
+}

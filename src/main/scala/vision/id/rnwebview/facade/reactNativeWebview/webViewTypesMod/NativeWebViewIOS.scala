@@ -1,0 +1,10 @@
+package vision.id.rnwebview.facade.reactNativeWebview.webViewTypesMod
+
+import scala.scalajs.js
+import vision.id.rnwebview.facade.react.mod.Component
+
+/**
+ * Native facade whose props are typed as IOSNativeWebViewProps. No Scala constructor code runs.
+ */
+@js.native
+class NativeWebViewIOS () extends Component[IOSNativeWebViewProps, js.Object, js.Any]
