@@ -7,24 +7,27 @@ import vision.id.rnwebview.facade.StBuildingComponent
 
 import scala.scalajs.js
 import scala.scalajs.js.|
+import scala.scalajs.js.annotation.JSImport
 
 object Button {
   import js.JSConverters._
 
+  @JSImport("react-native", "Button")
+  @js.native
   object component extends js.Object
   type Instance = mod.Button
 
   /**
    * As an AnyVal, Builder usually wraps args without allocating.
    */
-  final class Builder private[Button] (protected override val args: js.Array[js.Any]) extends AnyVal with StBuildingComponent[Nothing, Instance] {
-    def accessibilityLabel(value: String): js.Array[js.Any] = new Builder(args).set("accessibilityLabel", value.asInstanceOf[js.Any]).args
+  final class Builder(val args: js.Array[js.Any]) extends AnyVal with StBuildingComponent[Nothing, Instance] {
+    def accessibilityLabel(value: String): Builder = new Builder(args).set("accessibilityLabel", value.asInstanceOf[js.Any])
 
-    def color(value: String | js.Symbol): js.Array[js.Any] = new Builder(args).set("color", value.asInstanceOf[js.Any]).args
+    def color(value: String | js.Symbol): Builder = new Builder(args).set("color", value.asInstanceOf[js.Any])
 
-    def disabled(value: Boolean): js.Array[js.Any] = new Builder(args).set("disabled", value.asInstanceOf[js.Any]).args
+    def disabled(value: Boolean): Builder = new Builder(args).set("disabled", value.asInstanceOf[js.Any])
 
-    def testID(value: String): js.Array[js.Any] = new Builder(args).set("testID", value.asInstanceOf[js.Any]).args
+    def testID(value: String): Builder = new Builder(args).set("testID", value.asInstanceOf[js.Any])
 
   }
 
@@ -32,14 +35,14 @@ object Button {
    * onPress and title are the only props set here; the array holds the component first and the
    * props object second.
    */
-  def apply(onPress: SyntheticEvent[js.Object, NativeTouchEvent] => Unit, title: String): js.Array[js.Any] =
+  def apply(onPress: SyntheticEvent[js.Object, NativeTouchEvent] => Unit, title: String): Builder =
     // fromFunction1 makes the Scala callback callable from JS; the ButtonProps cast is not checked
     // at runtime.
-    js.Array(component, js.Dynamic.literal(onPress = js.Any.fromFunction1(onPress), title = title.asInstanceOf[js.Any]).asInstanceOf[ButtonProps])
+    new Builder(js.Array(component, js.Dynamic.literal(onPress = js.Any.fromFunction1(onPress), title = title.asInstanceOf[js.Any]).asInstanceOf[ButtonProps]))
 
   /**
    * @param p The props object holding all the props for the component.
    */
-  def withProps(p: ButtonProps): js.Array[js.Any] = js.Array(component, p)
+  def withProps(p: ButtonProps): Builder = new Builder(js.Array(component, p))
 
 }

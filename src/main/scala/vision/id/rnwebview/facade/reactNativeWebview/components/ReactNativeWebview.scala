@@ -1,6 +1,6 @@
 package vision.id.rnwebview.facade.reactNativeWebview.components
 
-import vision.id.rnwebview.facade.reactNativeWebview.webViewTypesMod
+import vision.id.rnwebview.facade.reactNativeWebview.{mod, webViewTypesMod}
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
@@ -10,15 +10,16 @@ object ReactNativeWebview {
   object component extends js.Object
   
   /**
-   * Returns the pair [component, props] with the props object passed through unchanged.
+   * Returns a builder over the pair [component, props], with the props object passed through
+   * unchanged.
    */
-  def withProps(p: webViewTypesMod.IOSWebViewProps): js.Array[js.Any] =
-    js.Array(ReactNativeWebview.component, p)
+  def withProps(p: webViewTypesMod.IOSWebViewProps): SharedBuilder_WebViewProps1758315029[mod.WebView] =
+    new SharedBuilder_WebViewProps1758315029(js.Array(ReactNativeWebview.component, p))
   
   /**
    * The builder starts from an empty props dictionary.
    */
-  def make(companion: ReactNativeWebview.type): js.Array[js.Any] =
-    new SharedBuilder_WebViewProps(js.Array(ReactNativeWebview.component, js.Dictionary.empty))
-      .apply().args
+  implicit def make(companion: ReactNativeWebview.type): SharedBuilder_WebViewProps1758315029[mod.WebView] =
+    new SharedBuilder_WebViewProps1758315029(js.Array(ReactNativeWebview.component, js.Dictionary.empty))
+      .apply()
 }

@@ -1,6 +1,6 @@
 package vision.id.rnwebview.facade.reactNativeWebview.components
 
-import vision.id.rnwebview.facade.reactNativeWebview.webViewTypesMod
+import vision.id.rnwebview.facade.reactNativeWebview.{mod, webViewTypesMod}
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
@@ -12,13 +12,13 @@ object WebView {
   @JSImport("react-native-webview", "WebView")
   object component extends js.Object
   
-  def withProps(p: webViewTypesMod.IOSWebViewProps): js.Array[js.Any] =
-    js.Array(WebView.component, p)
+  def withProps(p: webViewTypesMod.IOSWebViewProps): SharedBuilder_WebViewProps1758315029[mod.WebView] =
+    new SharedBuilder_WebViewProps1758315029(js.Array(WebView.component, p))
   
   /**
    * Props start as an empty dictionary.
    */
-  def make(companion: WebView.type): js.Array[js.Any] =
-    new SharedBuilder_WebViewProps(js.Array(WebView.component, js.Dictionary.empty))
-      .apply().args
+  implicit def make(companion: WebView.type): SharedBuilder_WebViewProps1758315029[mod.WebView] =
+    new SharedBuilder_WebViewProps1758315029(js.Array(WebView.component, js.Dictionary.empty))
+      .apply()
 }
