@@ -9,10 +9,10 @@ import scala.scalajs.js.annotation.JSImport
 object ClippingRectangle {
 
   /**
-   * Bound to the "ClippingRectangle" export of the JS module "ART". A wrong module or export name
-   * shows up only at runtime, not at compile time.
+   * Bound to ClippingRectangle of react-native's ART export. A wrong module or export name shows
+   * up only at runtime, not at compile time.
    */
-  @JSImport("ART", "ClippingRectangle")
+  @JSImport("react-native", "ART.ClippingRectangle")
   @js.native
   object component extends js.Object
 

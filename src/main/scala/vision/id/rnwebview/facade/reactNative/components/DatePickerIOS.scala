@@ -1,6 +1,7 @@
 package vision.id.rnwebview.facade.reactNative.components
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 import scala.scalajs.js.`|`
 import vision.id.rnwebview.facade.reactNative.anon.Layout
 import vision.id.rnwebview.facade.reactNative.anon.ReadonlyactionNamestring
@@ -48,6 +49,7 @@ object DatePickerIOS {
    * This object has no Scala body. Its value comes from the JavaScript side and is only passed
    * along as the first element of args.
    */
+  @JSImport("react-native", "DatePickerIOS")
   @js.native
   object component extends js.Object
   

@@ -10,10 +10,10 @@ import scala.scalajs.js.annotation.JSImport
 object Group {
 
   /**
-   * Resolved from the JS module "ART" at runtime. The compiler does not check that "Group" is
-   * exported there.
+   * Resolved from react-native's ART export at runtime. The compiler does not check that "Group"
+   * is exported there.
    */
-  @JSImport("ART", "Group")
+  @JSImport("react-native", "ART.Group")
   @js.native
   object component extends js.Object
 

@@ -18,11 +18,13 @@ import vision.id.rnwebview.facade.reactNative.mod.TextProps
 import vision.id.rnwebview.facade.reactNative.mod.TextStyle
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 import scala.scalajs.js.`|`
 import scala.language.implicitConversions
 
 object Text {
 
+  @JSImport("react-native", "Text")
   @js.native
   object component extends js.Object
   

@@ -5,6 +5,7 @@ import vision.id.rnwebview.facade.reactNative.anon.{Layout, ReadonlyactionNamest
 import vision.id.rnwebview.facade.reactNative.mod.{AccessibilityActionInfo, AccessibilityRole, AccessibilityState, AccessibilityValue, Insets, NativeTouchEvent, NodeHandle, StyleProp, TVParallaxProperties, ViewPagerAndroid => RNViewPagerAndroid, ViewPagerAndroidOnPageScrollEventData, ViewPagerAndroidOnPageSelectedEventData, ViewPagerAndroidProps, ViewStyle}
 import vision.id.rnwebview.facade.reactNative.reactNativeStrings.{assertive, auto, `box-none`, `box-only`, no, `no-hide-descendants`, none, `on-drag`, polite, yes}
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 import scala.scalajs.js.|
 import slinky.core.SyntheticEvent
 
@@ -17,6 +18,7 @@ object ViewPagerAndroid {
    * Native facade: it has no Scala members, and only its reference is used as the first element of
    * args.
    */
+  @JSImport("react-native", "ViewPagerAndroid")
   @js.native
   object component extends js.Object
 
