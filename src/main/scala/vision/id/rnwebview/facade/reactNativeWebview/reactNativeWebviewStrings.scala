@@ -19,6 +19,9 @@ object reactNativeWebviewStrings {
    */
   @inline def `0`: `0` = "0".asInstanceOf[`0`]
 
+  @js.native sealed trait Commands extends js.Any
+  @inline def Commands: Commands = "Commands".asInstanceOf[Commands]
+
   /**
    * These three are the WebViewState literals and are upper case, unlike most entries. Comparing a
    * received state against them is an exact, case-sensitive string match.

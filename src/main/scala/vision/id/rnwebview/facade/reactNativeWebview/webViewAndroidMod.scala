@@ -22,7 +22,7 @@ object webViewAndroidMod extends js.Object {
     def clearCache(includeDiskFiles: Boolean): Unit = js.native
     def clearFormData(): Unit = js.native
     def clearHistory(): Unit = js.native
-    def componentDidMount_MWebView(): Unit = js.native
+    def componentDidMount(): Unit = js.native
     def getCommands(): ClearCache = js.native
     /**
      * JS numbers map to Double, so the handle is not an Int.

@@ -6,7 +6,7 @@ import vision.id.rnwebview.facade.reactNativeWebview.webViewTypesMod.{MacOSWebVi
 import slinky.core.facade.ReactRef
 import slinky.core.SyntheticEvent
 import scala.scalajs.js
-import scala.scalajs.js.annotation.JSImport
+import scala.scalajs.js.annotation.{JSImport, JSName}
 import scala.scalajs.js.Promise
 
 /**
@@ -19,7 +19,7 @@ object webViewMacosMod extends js.Object {
   
   @js.native
   trait WebView extends js.Object {
-    def componentDidUpdate_MWebView(prevProps: MacOSWebViewProps): Unit = js.native
+    def componentDidUpdate(prevProps: MacOSWebViewProps): Unit = js.native
     def getCommands(): anon.GoBack = js.native
     /**
      * JS numbers surface as Double, so the handle is a Double rather than an Int.
@@ -44,25 +44,43 @@ object webViewMacosMod extends js.Object {
     def requestFocus(): Unit = js.native
     /**
      * Each variant pins propName to one string literal type, so only that prop name compiles; the
-     * suffix keeps the variants apart in Scala.
+     * suffix keeps the variants apart in Scala, and JSName calls the one JS method.
      */
+    @JSName("showRedboxOnPropChanges")
     def showRedboxOnPropChanges_allowingReadAccessToURL(prevProps: MacOSWebViewProps, propName: reactNativeWebviewStrings.allowingReadAccessToURL): Unit = js.native
+    @JSName("showRedboxOnPropChanges")
     def showRedboxOnPropChanges_allowsBackForwardNavigationGestures(prevProps: MacOSWebViewProps, propName: reactNativeWebviewStrings.allowsBackForwardNavigationGestures): Unit = js.native
+    @JSName("showRedboxOnPropChanges")
     def showRedboxOnPropChanges_allowsInlineMediaPlayback(prevProps: MacOSWebViewProps, propName: reactNativeWebviewStrings.allowsInlineMediaPlayback): Unit = js.native
+    @JSName("showRedboxOnPropChanges")
     def showRedboxOnPropChanges_allowsLinkPreview(prevProps: MacOSWebViewProps, propName: reactNativeWebviewStrings.allowsLinkPreview): Unit = js.native
+    @JSName("showRedboxOnPropChanges")
     def showRedboxOnPropChanges_automaticallyAdjustContentInsets(prevProps: MacOSWebViewProps, propName: reactNativeWebviewStrings.automaticallyAdjustContentInsets): Unit = js.native
+    @JSName("showRedboxOnPropChanges")
     def showRedboxOnPropChanges_bounces(prevProps: MacOSWebViewProps, propName: reactNativeWebviewStrings.bounces): Unit = js.native
+    @JSName("showRedboxOnPropChanges")
     def showRedboxOnPropChanges_contentInset(prevProps: MacOSWebViewProps, propName: reactNativeWebviewStrings.contentInset): Unit = js.native
+    @JSName("showRedboxOnPropChanges")
     def showRedboxOnPropChanges_contentInsetAdjustmentBehavior(prevProps: MacOSWebViewProps, propName: reactNativeWebviewStrings.contentInsetAdjustmentBehavior): Unit = js.native
+    @JSName("showRedboxOnPropChanges")
     def showRedboxOnPropChanges_directionalLockEnabled(prevProps: MacOSWebViewProps, propName: reactNativeWebviewStrings.directionalLockEnabled): Unit = js.native
+    @JSName("showRedboxOnPropChanges")
     def showRedboxOnPropChanges_hideKeyboardAccessoryView(prevProps: MacOSWebViewProps, propName: reactNativeWebviewStrings.hideKeyboardAccessoryView): Unit = js.native
+    @JSName("showRedboxOnPropChanges")
     def showRedboxOnPropChanges_incognito(prevProps: MacOSWebViewProps, propName: reactNativeWebviewStrings.incognito): Unit = js.native
+    @JSName("showRedboxOnPropChanges")
     def showRedboxOnPropChanges_keyboardDisplayRequiresUserAction(prevProps: MacOSWebViewProps, propName: reactNativeWebviewStrings.keyboardDisplayRequiresUserAction): Unit = js.native
+    @JSName("showRedboxOnPropChanges")
     def showRedboxOnPropChanges_onContentProcessDidTerminate(prevProps: MacOSWebViewProps, propName: reactNativeWebviewStrings.onContentProcessDidTerminate): Unit = js.native
+    @JSName("showRedboxOnPropChanges")
     def showRedboxOnPropChanges_pagingEnabled(prevProps: MacOSWebViewProps, propName: reactNativeWebviewStrings.pagingEnabled): Unit = js.native
+    @JSName("showRedboxOnPropChanges")
     def showRedboxOnPropChanges_scrollEnabled(prevProps: MacOSWebViewProps, propName: reactNativeWebviewStrings.scrollEnabled): Unit = js.native
+    @JSName("showRedboxOnPropChanges")
     def showRedboxOnPropChanges_sharedCookiesEnabled(prevProps: MacOSWebViewProps, propName: reactNativeWebviewStrings.sharedCookiesEnabled): Unit = js.native
+    @JSName("showRedboxOnPropChanges")
     def showRedboxOnPropChanges_useSharedProcessPool(prevProps: MacOSWebViewProps, propName: reactNativeWebviewStrings.useSharedProcessPool): Unit = js.native
+    @JSName("showRedboxOnPropChanges")
     def showRedboxOnPropChanges_userAgent(prevProps: MacOSWebViewProps, propName: reactNativeWebviewStrings.userAgent): Unit = js.native
     def stopLoading(): Unit = js.native
     def updateNavigationState(event: SyntheticEvent[Any, webViewTypesMod.WebViewNavigation]): Unit = js.native

@@ -26,6 +26,7 @@ import vision.id.rnwebview.facade.reactNativeWebview.webViewTypesMod.WebViewNavi
 import vision.id.rnwebview.facade.reactNativeWebview.webViewTypesMod.WindowsNativeWebViewProps
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 import scala.scalajs.js.|
 
 /**
@@ -37,6 +38,7 @@ object NativeWebViewWindows {
    * The native JS component. It is always the first element of a Builder's args array, and the
    * props object is the second.
    */
+  @JSImport("react-native-webview", "NativeWebViewWindows")
   @js.native
   object component extends js.Object
   

@@ -3,6 +3,7 @@ package vision.id.rnwebview.facade.reactNativeWebview.components
 import slinky.core.SyntheticEvent
 import slinky.core.facade.ReactElement
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 import scala.scalajs.js.`|`
 import vision.id.rnwebview.facade.reactNative.anon.Layout
 import vision.id.rnwebview.facade.reactNative.anon.ReadonlyactionNamestring
@@ -47,6 +48,7 @@ object WebViewDotios {
    * Native JS object that both factories below put at index 0 of args. Builder never reads it
    * directly.
    */
+  @JSImport("react-native-webview/lib/WebViewIOS", JSImport.Default)
   @js.native
   object component extends js.Object
   

@@ -25,11 +25,13 @@ import vision.id.rnwebview.facade.reactNativeWebview.webViewTypesMod.WebViewShar
 import vision.id.rnwebview.facade.reactNativeWebview.webViewTypesMod.WebViewSource
 import vision.id.rnwebview.facade.reactNativeWebview.webViewWindowsMod
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 import scala.scalajs.js.`|`
 import slinky.core.facade.ReactElement
 import slinky.core.SyntheticEvent
 
 object WebViewDotwindows {
+  @JSImport("react-native-webview/lib/WebViewWindows", JSImport.Default)
   @js.native
   object component extends js.Object
   

@@ -1,6 +1,7 @@
 package vision.id.rnwebview.facade.reactNativeWebview.webViewTypesMod
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 import vision.id.rnwebview.facade.react.mod.Component
 
 /**
@@ -8,4 +9,5 @@ import vision.id.rnwebview.facade.react.mod.Component
  * runs.
  */
 @js.native
+@JSImport("react-native-webview", "NativeWebViewWindows")
 class NativeWebViewWindows () extends Component[WindowsNativeWebViewProps, js.Object, js.Any]

@@ -8,7 +8,7 @@ import vision.id.rnwebview.facade.reactNativeWebview.reactNativeWebviewStrings.L
 @js.native
 trait NormalState extends BaseState with State {
   var lastErrorEvent: WebViewError | Null = js.native
-  var viewState_NormalState: IDLE | LOADING = js.native
+  var viewState: IDLE | LOADING = js.native
 }
 
 object NormalState {

@@ -3,7 +3,7 @@ package vision.id.rnwebview.facade.reactNativeWebview.webViewTypesMod
 import scala.scalajs.js
 import vision.id.rnwebview.facade.reactNativeWebview.reactNativeWebviewStrings
 
-trait OverScrollModeType extends js.Object
+trait OverScrollModeType extends js.Any
 
 object OverScrollModeType {
   /**

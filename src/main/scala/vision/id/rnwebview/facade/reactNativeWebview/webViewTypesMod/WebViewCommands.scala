@@ -22,4 +22,4 @@ object WebViewCommands {
   @inline def stopLoading: reactNativeWebviewStrings.stopLoading = "stopLoading".asInstanceOf[reactNativeWebviewStrings.stopLoading]
 }
 
-trait WebViewCommands extends js.Object
+trait WebViewCommands extends js.Any
