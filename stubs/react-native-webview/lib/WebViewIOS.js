@@ -1,0 +1,4 @@
+// Stand-in for "react-native-webview/lib/WebViewIOS": the same WebView as the package's index.
+'use strict';
+
+module.exports = require('../index.js');

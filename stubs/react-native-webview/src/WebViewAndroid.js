@@ -1,0 +1,4 @@
+// Stand-in for "react-native-webview/src/WebViewAndroid": the same WebView as the package's index.
+'use strict';
+
+module.exports = require('../index.js');
