@@ -6,7 +6,8 @@ import slinky.core.SyntheticEvent
 import slinky.core.facade.{React, ReactElement}
 import vision.id.rnwebview.facade.TestMain.{assertEqual, assertTrue, check, checkAsync}
 import vision.id.rnwebview.facade.reactNative.mod.NodeHandle
-import vision.id.rnwebview.facade.reactNativeWebview.{mod, reactNativeWebviewStrings, webViewAndroidMod, webViewMacosMod}
+import vision.id.rnwebview.facade.reactNativeWebview.{mod, reactNativeWebviewRequire, reactNativeWebviewStrings, webViewAndroidMod, webViewMacosMod, webViewMod}
+import vision.id.rnwebview.facade.reactNativeWebview.anon.CommandsOptions
 import vision.id.rnwebview.facade.reactNativeWebview.components._
 import vision.id.rnwebview.facade.reactNativeWebview.webViewTypesMod._
 
@@ -37,6 +38,10 @@ object WebViewSuite {
       val other = webViewProps(ReactNativeWebview.source(WebViewSourceHtml("<p>hi</p>")).incognito(true))
       assertEqual(other.source.html, "<p>hi</p>", "ReactNativeWebview source.html")
       assertEqual(other.incognito, true, "ReactNativeWebview incognito")
+      val bindings = Seq[(String, js.Any)]("webViewMod.WebView" -> webViewMod.WebView, "webViewMod.default" -> webViewMod.`default`,
+        "reactNativeWebviewRequire" -> reactNativeWebviewRequire, "mod.default" -> js.constructorOf[mod.default])
+      for ((name, binding) <- bindings)
+        assertEqual(webViewProps(React.createElement(binding.asInstanceOf[js.Object], js.Dictionary[js.Any]("testID" -> name))).testID, name, name)
     }
 
     check("platform WebViews render with a prop of their platform") {
@@ -122,6 +127,7 @@ object WebViewSuite {
       assertEqual(reactNativeWebviewStrings.LOAD_CACHE_ONLY, "LOAD_CACHE_ONLY", "literal")
       assertEqual(WebViewCommands.injectJavaScript, "injectJavaScript", "command literal")
       assertEqual(OverScrollModeType.content, "content", "over-scroll literal")
+      assertEqual(CommandsOptions(reactNativeWebviewStrings.Commands).Commands, "Commands", "CommandsOptions")
     }
   }
 }
