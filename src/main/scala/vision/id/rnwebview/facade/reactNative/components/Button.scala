@@ -10,8 +10,6 @@ import scala.scalajs.js.|
 import scala.scalajs.js.annotation.JSImport
 
 object Button {
-  import js.JSConverters._
-
   @JSImport("react-native", "Button")
   @js.native
   object component extends js.Object
@@ -21,13 +19,13 @@ object Button {
    * As an AnyVal, Builder usually wraps args without allocating.
    */
   final class Builder(val args: js.Array[js.Any]) extends AnyVal with StBuildingComponent[Nothing, Instance] {
-    def accessibilityLabel(value: String): Builder = new Builder(args).set("accessibilityLabel", value.asInstanceOf[js.Any])
+    def accessibilityLabel(value: String): Builder = set("accessibilityLabel", value.asInstanceOf[js.Any])
 
-    def color(value: String | js.Symbol): Builder = new Builder(args).set("color", value.asInstanceOf[js.Any])
+    def color(value: String | js.Symbol): Builder = set("color", value.asInstanceOf[js.Any])
 
-    def disabled(value: Boolean): Builder = new Builder(args).set("disabled", value.asInstanceOf[js.Any])
+    def disabled(value: Boolean): Builder = set("disabled", value.asInstanceOf[js.Any])
 
-    def testID(value: String): Builder = new Builder(args).set("testID", value.asInstanceOf[js.Any])
+    def testID(value: String): Builder = set("testID", value.asInstanceOf[js.Any])
 
   }
 
