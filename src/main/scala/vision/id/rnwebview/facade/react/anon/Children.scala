@@ -17,11 +17,11 @@ object Children {
   def apply(): Children = js.Dynamic.literal().asInstanceOf[Children]
 
   @inline implicit final class ChildrenOps[Self <: Children] (val x: Self) extends AnyVal {
-    @inline def duplicate: Self = js.Dynamic.global.Object.assign(js.Dynamic.literal(), x.asInstanceOf[js.Any]).asInstanceOf[Self]
+    @inline def duplicate: Self = js.Dynamic.global.Object.assign(js.Dynamic.literal(), x).asInstanceOf[Self]
     /**
      * Copies x, then other, into a fresh object, so a key present in both takes other's value.
      */
-    @inline def combineWith[Other <: js.Any](other: Other): Self with Other = js.Dynamic.global.Object.assign(js.Dynamic.literal(), x.asInstanceOf[js.Any], other.asInstanceOf[js.Any]).asInstanceOf[Self with Other]
+    @inline def combineWith[Other <: js.Any](other: Other): Self with Other = js.Dynamic.global.Object.assign(js.Dynamic.literal(), x, other).asInstanceOf[Self with Other]
     /**
      * Writes into x itself and returns it, so chained setters all change the same object.
      */

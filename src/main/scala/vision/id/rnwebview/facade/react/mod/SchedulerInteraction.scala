@@ -33,7 +33,7 @@ object SchedulerInteraction {
      * Mutates x in place and returns it, so chained setters change the original object.
      */
     @inline def set(key: String, value: js.Any): Self = {
-      (x.asInstanceOf[js.Dynamic]).updateDynamic(key)(value.asInstanceOf[js.Any])
+      (x.asInstanceOf[js.Dynamic]).updateDynamic(key)(value)
       x
     }
 

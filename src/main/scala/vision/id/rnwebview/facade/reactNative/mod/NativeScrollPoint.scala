@@ -25,7 +25,7 @@ object NativeScrollPoint {
     }
 
     @inline def combineWith[Other <: js.Any](other: Other): Self with Other = {
-      js.Dynamic.global.Object.assign(js.Dynamic.literal(), x, other.asInstanceOf[js.Any]).asInstanceOf[Self with Other]
+      js.Dynamic.global.Object.assign(js.Dynamic.literal(), x, other).asInstanceOf[Self with Other]
     }
 
     /**

@@ -31,7 +31,7 @@ object NativeScrollRectangle {
      * result is a new object and neither input is changed.
      */
     @inline def combineWith[Other <: js.Any](other: Other): Self with Other = {
-      js.Dynamic.global.Object.assign(js.Dynamic.literal(), x, other.asInstanceOf[js.Any]).asInstanceOf[Self with Other]
+      js.Dynamic.global.Object.assign(js.Dynamic.literal(), x, other).asInstanceOf[Self with Other]
     }
 
     @inline def set(key: String, value: js.Any): Self = {

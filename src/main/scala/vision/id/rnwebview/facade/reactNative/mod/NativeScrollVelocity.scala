@@ -24,7 +24,7 @@ object NativeScrollVelocity {
      * Builds a new object. Where other also has x or y, the value from other wins.
      */
     @inline def combineWith[Other <: js.Any](other: Other): Self with Other = {
-      js.Dynamic.global.Object.assign(js.Dynamic.literal(), x, other.asInstanceOf[js.Any]).asInstanceOf[Self with Other]
+      js.Dynamic.global.Object.assign(js.Dynamic.literal(), x, other).asInstanceOf[Self with Other]
     }
 
     /**

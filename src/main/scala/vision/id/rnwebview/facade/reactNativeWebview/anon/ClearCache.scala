@@ -68,7 +68,7 @@ object ClearCache {
      */
     @scala.inline
     def combineWith[Other <: js.Any](other: Other): Self with Other = js.Dynamic.global.Object
-      .assign(js.Dynamic.literal(), x.asInstanceOf[js.Any], other.asInstanceOf[js.Any])
+      .assign(js.Dynamic.literal(), x, other)
       .asInstanceOf[Self with Other]
 
     /**

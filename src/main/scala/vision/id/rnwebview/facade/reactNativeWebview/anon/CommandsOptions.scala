@@ -25,7 +25,7 @@ object CommandsOptions {
      * input is changed.
      */
     @inline
-    def combineWith[Other <: js.Any](other: Other): Self with Other = js.Dynamic.global.Object.assign(js.Dynamic.literal(), x, other.asInstanceOf[js.Any]).asInstanceOf[Self with Other]
+    def combineWith[Other <: js.Any](other: Other): Self with Other = js.Dynamic.global.Object.assign(js.Dynamic.literal(), x, other).asInstanceOf[Self with Other]
 
     /**
      * Writes the key onto x itself, so every holder of x sees the change; use duplicate first to
@@ -33,7 +33,7 @@ object CommandsOptions {
      */
     @inline
     def set(key: java.lang.String, value: js.Any): Self = {
-      x.asInstanceOf[js.Dynamic].updateDynamic(key)(value.asInstanceOf[js.Any])
+      x.asInstanceOf[js.Dynamic].updateDynamic(key)(value)
       x
     }
 

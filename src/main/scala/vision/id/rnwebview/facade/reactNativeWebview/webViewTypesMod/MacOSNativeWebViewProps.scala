@@ -72,7 +72,7 @@ object MacOSNativeWebViewProps {
      */
     @scala.inline
     def combineWith[Other <: js.Any](other: Other): Self with Other = {
-      js.Dynamic.global.Object.assign(js.Dynamic.literal(), x, other.asInstanceOf[js.Any]).asInstanceOf[Self with Other]
+      js.Dynamic.global.Object.assign(js.Dynamic.literal(), x, other).asInstanceOf[Self with Other]
     }
     
     @scala.inline
