@@ -16,7 +16,7 @@ object Profiler {
   object component extends js.Object
 
   /** Creates a builder for the component with the given props. */
-  def withProps(p: ProfilerProps): StBuildingComponent.Default[Nothing, js.Object] = new StBuildingComponent.Default[Nothing, js.Object](js.Array(component, p.asInstanceOf[js.Any]))
+  def withProps(p: ProfilerProps): StBuildingComponent.Default[Nothing, js.Object] = new StBuildingComponent.Default[Nothing, js.Object](js.Array(component, p))
 
   @inline def apply(id: String, onRender: (String, `mount` | `update`, Double, Double, Double, Double, Set[SchedulerInteraction]) ⇒ Unit): StBuildingComponent.Default[Nothing, js.Object] = {
     // fromFunction7 turns the Scala closure into a seven-argument JS function that React can call.

@@ -11,7 +11,7 @@ object StrictMode {
   object component extends js.Object
 
   /** Creates a builder for the component with the given props. */
-  def withProps(p: Children): StBuildingComponent.Default[Nothing, js.Object] = new StBuildingComponent.Default[Nothing, js.Object](js.Array(component, p.asInstanceOf[js.Any]))
+  def withProps(p: Children): StBuildingComponent.Default[Nothing, js.Object] = new StBuildingComponent.Default[Nothing, js.Object](js.Array(component, p))
 
   /**
    * Lets the bare companion stand in for a builder. Props start empty, so StrictMode has no

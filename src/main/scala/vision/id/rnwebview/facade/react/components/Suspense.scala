@@ -39,7 +39,7 @@ object Suspense {
   }
 
   /** Creates a builder for the component with the given props. */
-  def withProps(p: SuspenseProps): Builder = new Builder(js.Array(component, p.asInstanceOf[js.Any]))
+  def withProps(p: SuspenseProps): Builder = new Builder(js.Array(component, p))
 
   /**
    * Starts from an empty props dictionary, so fallback stays unset until a setter is called.

@@ -177,5 +177,5 @@ object DatePickerIOS {
   /**
    * Nothing is added to p here, unlike apply. If onDateChange is wanted, it must already be in p.
    */
-  def withProps(p: DatePickerIOSProps): Builder = new Builder(js.Array(this.component, p.asInstanceOf[js.Any]))
+  def withProps(p: DatePickerIOSProps): Builder = new Builder(js.Array(this.component, p))
 }

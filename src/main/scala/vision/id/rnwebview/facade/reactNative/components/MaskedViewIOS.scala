@@ -316,7 +316,7 @@ object MaskedViewIOS {
    * The props object is placed in the array as given, with only a cast. Nothing here checks that
    * it carries maskElement, which apply always supplies.
    */
-  def withProps(p: MaskedViewIOSProps): Builder = new Builder(js.Array(this.component, p.asInstanceOf[js.Any]))
+  def withProps(p: MaskedViewIOSProps): Builder = new Builder(js.Array(this.component, p))
 
   /**
     * @param maskElement Should be a react element that will render the mask for the MaskedViewIOS.
@@ -330,7 +330,7 @@ object MaskedViewIOS {
   def apply(maskElement: ReactElement): Builder = {
     // js.Dynamic.literal builds a plain JS object whose only key is maskElement. Every other prop
     // starts out absent, not null or defaulted.
-    val __props = js.Dynamic.literal(maskElement = maskElement.asInstanceOf[js.Any])
+    val __props = js.Dynamic.literal(maskElement = maskElement)
     // The cast to MaskedViewIOSProps is not checked at runtime, so this object holds only
     // maskElement until setters add more. The array keeps the same order as in withProps,
     // component first and props second.

@@ -208,7 +208,7 @@ object RecyclerViewBackedScrollView {
    * Setters called afterwards address that same slot, so the caller should not reuse p for another
    * element unless shared props are intended.
    */
-  def withProps(p: ScrollViewProps): Builder = new Builder(js.Array(component, p.asInstanceOf[js.Any]))
+  def withProps(p: ScrollViewProps): Builder = new Builder(js.Array(component, p))
 
   /**
    * Implicit conversion so the bare companion can be used wherever a Builder is expected. Each

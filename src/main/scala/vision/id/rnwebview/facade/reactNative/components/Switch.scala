@@ -207,7 +207,7 @@ object Switch {
    * Puts the given SwitchProps object directly in the props slot in place of an empty dictionary;
    * the setters below then write their keys on top of whatever that object already holds.
    */
-  def withProps(p: SwitchProps): Builder = new Builder(js.Array(component, p.asInstanceOf[js.Any]))
+  def withProps(p: SwitchProps): Builder = new Builder(js.Array(component, p))
 
   /**
    * Implicit conversion that lets the bare Switch companion be used wherever a Builder is

@@ -99,7 +99,7 @@ object Text {
    * Slot 0 of args is the native component and slot 1 is the props object. Here `p` fills slot 1
    * instead of an empty dictionary, so later setters work on the caller's props.
    */
-  def withProps(p: TextProps): Builder = new Builder(js.Array(this.component, p.asInstanceOf[js.Any]))
+  def withProps(p: TextProps): Builder = new Builder(js.Array(this.component, p))
   
   /**
    * Implicit so that chained setters can start from `Text` itself. Each conversion builds a fresh

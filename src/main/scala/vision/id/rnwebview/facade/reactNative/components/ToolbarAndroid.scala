@@ -224,7 +224,7 @@ object ToolbarAndroid {
    * layout is the same as in `make`: index 0 is the imported component and index 1 is the props
    * object.
    */
-  def withProps(p: ToolbarAndroidProps): Builder = new Builder(js.Array(component, p.asInstanceOf[js.Any]))
+  def withProps(p: ToolbarAndroidProps): Builder = new Builder(js.Array(component, p))
   
   /**
    * Implicit conversion that lets the bare `ToolbarAndroid` object be used wherever a Builder is

@@ -26,7 +26,7 @@ object ViewPagerAndroid {
    * The args array holds the component first and the props object second. Here the caller's props
    * object p is used in that slot instead of an empty dictionary.
    */
-  def withProps(p: ViewPagerAndroidProps): Builder = new Builder(js.Array(this.component, p.asInstanceOf[js.Any]))
+  def withProps(p: ViewPagerAndroidProps): Builder = new Builder(js.Array(this.component, p))
 
   /**
    * Implicit conversion that lets the bare companion stand wherever a Builder is expected,

@@ -552,10 +552,9 @@ object NativeWebViewAndroid {
    */
   def withProps(p: webViewTypesMod.AndroidNativeWebViewProps): Builder =
     // The builder's args array is always two elements long: the imported native component at index
-    // 0 and the props object at index 1. Both casts only widen the static type and run no
-    // conversion. This method makes no copy of p, so the object passed in is the one placed in the
-    // array.
-    new Builder(js.Array(component.asInstanceOf[js.Any], p.asInstanceOf[js.Any]))
+    // 0 and the props object at index 1. This method makes no copy of p, so the object passed in
+    // is the one placed in the array.
+    new Builder(js.Array(component, p))
 
   /**
    * Creates the component with its required props.

@@ -49,7 +49,7 @@ object NativeWebViewMacOS {
     // The Scala handlers are wrapped with fromFunction1 so the props object holds real JS
     // functions. The asInstanceOf calls only retype values and convert nothing. Source is typed
     // js.Any, so its shape is not checked here.
-    val props = js.Dynamic.literal(messagingEnabled = messagingEnabled.asInstanceOf[js.Any], onHttpError = js.Any.fromFunction1(onHttpError), onLoadingError = js.Any.fromFunction1(onLoadingError), onLoadingFinish = js.Any.fromFunction1(onLoadingFinish), onLoadingProgress = js.Any.fromFunction1(onLoadingProgress), onLoadingStart = js.Any.fromFunction1(onLoadingStart), onMessage = js.Any.fromFunction1(onMessage), onShouldStartLoadWithRequest = js.Any.fromFunction1(onShouldStartLoadWithRequest), source = source.asInstanceOf[js.Any])
+    val props = js.Dynamic.literal(messagingEnabled = messagingEnabled.asInstanceOf[js.Any], onHttpError = js.Any.fromFunction1(onHttpError), onLoadingError = js.Any.fromFunction1(onLoadingError), onLoadingFinish = js.Any.fromFunction1(onLoadingFinish), onLoadingProgress = js.Any.fromFunction1(onLoadingProgress), onLoadingStart = js.Any.fromFunction1(onLoadingStart), onMessage = js.Any.fromFunction1(onMessage), onShouldStartLoadWithRequest = js.Any.fromFunction1(onShouldStartLoadWithRequest), source = source)
     
     // Element 0 is the component and element 1 is the props object. The cast to
     // MacOSNativeWebViewProps is unchecked, and the literal holds only the keys set just above.
@@ -60,7 +60,7 @@ object NativeWebViewMacOS {
    * Uses the caller's props object as element 1 without checking it. Unlike apply, nothing here
    * makes sure the required props are present.
    */
-  def withProps(p: MacOSNativeWebViewProps): Builder = new Builder(js.Array(component, p.asInstanceOf[js.Any]))
+  def withProps(p: MacOSNativeWebViewProps): Builder = new Builder(js.Array(component, p))
   
   /**
    * A value class over the argument array, so chaining setters needs no wrapper object beyond the

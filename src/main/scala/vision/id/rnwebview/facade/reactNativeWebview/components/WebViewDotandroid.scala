@@ -434,7 +434,7 @@ object WebViewDotandroid {
    * slot exactly as given, with the component in the first; later setters on this builder go
    * through set with that object in place.
    */
-  def withProps(p: AndroidWebViewProps): Builder = new Builder(js.Array(this.component, p.asInstanceOf[js.Any]))
+  def withProps(p: AndroidWebViewProps): Builder = new Builder(js.Array(this.component, p))
 
   /**
    * Implicit conversion from the companion's own type, so a chain can start as

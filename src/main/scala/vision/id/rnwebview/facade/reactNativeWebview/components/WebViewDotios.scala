@@ -459,7 +459,7 @@ object WebViewDotios {
    * is placed into args as it is, in the same second position that make uses, with the component
    * first.
    */
-  def withProps(p: IOSWebViewProps): Builder = new Builder(js.Array(component, p.asInstanceOf[js.Any]))
+  def withProps(p: IOSWebViewProps): Builder = new Builder(js.Array(component, p))
   
   /**
    * Implicit conversion that lets prop setters be called directly on WebViewDotios. Each

@@ -72,7 +72,7 @@ object AndroidNativeWebViewProps {
       onLoadingProgress = js.Any.fromFunction1(onLoadingProgress),
       onLoadingStart = js.Any.fromFunction1(onLoadingStart), onMessage = js.Any.fromFunction1(onMessage),
       onShouldStartLoadWithRequest = js.Any.fromFunction1(onShouldStartLoadWithRequest),
-      source = source.asInstanceOf[js.Any])
+      source = source)
 
     // Unchecked cast. Nothing verifies at runtime that the literal matches the trait.
     __obj.asInstanceOf[AndroidNativeWebViewProps]

@@ -7,7 +7,7 @@ object ViewManager {
     startLoadWithResult: js.Function
   ): ViewManager = {
     val __obj = js.Dynamic.literal(
-      startLoadWithResult = startLoadWithResult.asInstanceOf[js.Any]
+      startLoadWithResult = startLoadWithResult
     )
 
     __obj.asInstanceOf[ViewManager]
