@@ -12,8 +12,7 @@ object NullableAnimated {
   
   @inline
   def apply(): NullableAnimated = {
-    val __obj = js.Dynamic.literal()
-    __obj.asInstanceOf[NullableAnimated]
+    js.Dynamic.literal().asInstanceOf[NullableAnimated]
   }
   
   

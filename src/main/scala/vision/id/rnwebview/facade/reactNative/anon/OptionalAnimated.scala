@@ -11,8 +11,7 @@ object OptionalAnimated {
   
   @inline
   def apply(): OptionalAnimated = {
-    val __obj = js.Dynamic.literal()
-    __obj.asInstanceOf[OptionalAnimated]
+    js.Dynamic.literal().asInstanceOf[OptionalAnimated]
   }
   
   

@@ -16,8 +16,7 @@ object Width {
   
   @inline
   def apply(height: Double, width: Double, x: Double, y: Double): Width = {
-    val __obj = js.Dynamic.literal(height = height.asInstanceOf[js.Any], width = width.asInstanceOf[js.Any], x = x.asInstanceOf[js.Any], y = y.asInstanceOf[js.Any])
-    __obj.asInstanceOf[Width]
+    js.Dynamic.literal(height = height.asInstanceOf[js.Any], width = width.asInstanceOf[js.Any], x = x.asInstanceOf[js.Any], y = y.asInstanceOf[js.Any]).asInstanceOf[Width]
   }
   
   

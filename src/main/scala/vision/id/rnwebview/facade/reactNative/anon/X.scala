@@ -12,8 +12,7 @@ object X {
   
   @inline
   def apply(x: Double, y: Double): X = {
-    val __obj = js.Dynamic.literal(x = x.asInstanceOf[js.Any], y = y.asInstanceOf[js.Any])
-    __obj.asInstanceOf[X]
+    js.Dynamic.literal(x = x.asInstanceOf[js.Any], y = y.asInstanceOf[js.Any]).asInstanceOf[X]
   }
   
   

@@ -11,8 +11,7 @@ trait CommandsOptions[Commands] extends js.Object {
 object CommandsOptions {
   @inline
   def apply[Commands](Commands: reactNativeWebviewStrings.Commands): CommandsOptions[Commands] = {
-    val __obj = js.Dynamic.literal(Commands = Commands)
-    __obj.asInstanceOf[CommandsOptions[Commands]]
+    js.Dynamic.literal(Commands = Commands).asInstanceOf[CommandsOptions[Commands]]
   }
 
   @inline

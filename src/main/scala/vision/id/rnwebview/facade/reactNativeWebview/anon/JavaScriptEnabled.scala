@@ -10,8 +10,7 @@ trait JavaScriptEnabled extends js.Object {
 object JavaScriptEnabled {
   @inline
   def apply(javaScriptEnabled: Boolean): JavaScriptEnabled = {
-    val __obj = js.Dynamic.literal(javaScriptEnabled = javaScriptEnabled.asInstanceOf[js.Any])
-    __obj.asInstanceOf[JavaScriptEnabled]
+    js.Dynamic.literal(javaScriptEnabled = javaScriptEnabled.asInstanceOf[js.Any]).asInstanceOf[JavaScriptEnabled]
   }
 
   @inline

@@ -66,16 +66,14 @@ object AndroidNativeWebViewProps {
             source: js.Any): AndroidNativeWebViewProps = {
     // Only the required props are written. Optional ones are left absent rather than set to
     // undefined.
-    val __obj = js.Dynamic.literal(messagingEnabled = messagingEnabled.asInstanceOf[js.Any],
+    // Unchecked cast. Nothing verifies at runtime that the literal matches the trait.
+    js.Dynamic.literal(messagingEnabled = messagingEnabled.asInstanceOf[js.Any],
       onHttpError = js.Any.fromFunction1(onHttpError), onLoadingError = js.Any.fromFunction1(onLoadingError),
       onLoadingFinish = js.Any.fromFunction1(onLoadingFinish),
       onLoadingProgress = js.Any.fromFunction1(onLoadingProgress),
       onLoadingStart = js.Any.fromFunction1(onLoadingStart), onMessage = js.Any.fromFunction1(onMessage),
       onShouldStartLoadWithRequest = js.Any.fromFunction1(onShouldStartLoadWithRequest),
-      source = source)
-
-    // Unchecked cast. Nothing verifies at runtime that the literal matches the trait.
-    __obj.asInstanceOf[AndroidNativeWebViewProps]
+      source = source).asInstanceOf[AndroidNativeWebViewProps]
   }
 
   @scala.inline

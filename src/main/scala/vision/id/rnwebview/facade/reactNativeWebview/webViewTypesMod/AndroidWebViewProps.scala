@@ -120,8 +120,7 @@ object AndroidWebViewProps {
   def apply(): AndroidWebViewProps = {
     // The literal starts with no keys, so every prop reads as undefined until set. The cast is
     // unchecked and just re-types the plain object.
-    val __obj = js.Dynamic.literal()
-    __obj.asInstanceOf[AndroidWebViewProps]
+    js.Dynamic.literal().asInstanceOf[AndroidWebViewProps]
   }
   
   /**

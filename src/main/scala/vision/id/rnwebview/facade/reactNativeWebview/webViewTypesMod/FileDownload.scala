@@ -13,8 +13,7 @@ object FileDownload {
     downloadUrl: String
   ): FileDownload = {
     // Builds a plain JS object. Nothing here checks that downloadUrl is non-null.
-    val __obj = js.Dynamic.literal(downloadUrl = downloadUrl.asInstanceOf[js.Any])
-    __obj.asInstanceOf[FileDownload]
+    js.Dynamic.literal(downloadUrl = downloadUrl.asInstanceOf[js.Any]).asInstanceOf[FileDownload]
   }
 
   @inline

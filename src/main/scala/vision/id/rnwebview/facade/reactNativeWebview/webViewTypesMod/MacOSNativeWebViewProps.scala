@@ -45,9 +45,7 @@ object MacOSNativeWebViewProps {
   def apply(messagingEnabled: Boolean, onHttpError: SyntheticEvent[NodeHandle, WebViewHttpError] => Unit, onLoadingError: SyntheticEvent[NodeHandle, WebViewError] => Unit, onLoadingFinish: SyntheticEvent[NodeHandle, WebViewNavigation] => Unit, onLoadingProgress: SyntheticEvent[NodeHandle, WebViewNativeProgressEvent] => Unit, onLoadingStart: SyntheticEvent[NodeHandle, WebViewNavigation] => Unit, onMessage: SyntheticEvent[NodeHandle, WebViewMessage] => Unit, onShouldStartLoadWithRequest: SyntheticEvent[NodeHandle, ShouldStartLoadRequest] => Unit, source: js.Any): MacOSNativeWebViewProps = {
     // Optional props are left out of the literal entirely. Scala functions are wrapped with
     // fromFunction1 so the native side receives callable JS functions.
-    val __obj = js.Dynamic.literal(messagingEnabled = messagingEnabled.asInstanceOf[js.Any], onHttpError = js.Any.fromFunction1(onHttpError), onLoadingError = js.Any.fromFunction1(onLoadingError), onLoadingFinish = js.Any.fromFunction1(onLoadingFinish), onLoadingProgress = js.Any.fromFunction1(onLoadingProgress), onLoadingStart = js.Any.fromFunction1(onLoadingStart), onMessage = js.Any.fromFunction1(onMessage), onShouldStartLoadWithRequest = js.Any.fromFunction1(onShouldStartLoadWithRequest), source = source)
-    
-    __obj.asInstanceOf[MacOSNativeWebViewProps]
+    js.Dynamic.literal(messagingEnabled = messagingEnabled.asInstanceOf[js.Any], onHttpError = js.Any.fromFunction1(onHttpError), onLoadingError = js.Any.fromFunction1(onLoadingError), onLoadingFinish = js.Any.fromFunction1(onLoadingFinish), onLoadingProgress = js.Any.fromFunction1(onLoadingProgress), onLoadingStart = js.Any.fromFunction1(onLoadingStart), onMessage = js.Any.fromFunction1(onMessage), onShouldStartLoadWithRequest = js.Any.fromFunction1(onShouldStartLoadWithRequest), source = source).asInstanceOf[MacOSNativeWebViewProps]
   }
   
   

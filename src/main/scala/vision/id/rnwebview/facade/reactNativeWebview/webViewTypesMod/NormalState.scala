@@ -17,8 +17,7 @@ object NormalState {
     viewState: IDLE | LOADING
   ): NormalState = {
     // Only viewState is written, so lastErrorEvent is left absent (undefined) rather than null.
-    val __obj = js.Dynamic.literal(viewState = viewState.asInstanceOf[js.Any])
-    __obj.asInstanceOf[NormalState]
+    js.Dynamic.literal(viewState = viewState.asInstanceOf[js.Any]).asInstanceOf[NormalState]
   }
 
   @inline

@@ -28,8 +28,7 @@ object ShouldStartLoadRequest {
   ): ShouldStartLoadRequest = {
     // Every field is required here. lockIdentifier is a Double because JS has a single number
     // type. navigationType accepts only the six listed string literals.
-    val __obj = js.Dynamic.literal(canGoBack = canGoBack.asInstanceOf[js.Any], canGoForward = canGoForward.asInstanceOf[js.Any], isTopFrame = isTopFrame.asInstanceOf[js.Any], loading = loading.asInstanceOf[js.Any], lockIdentifier = lockIdentifier.asInstanceOf[js.Any], navigationType = navigationType.asInstanceOf[js.Any], title = title.asInstanceOf[js.Any], url = url.asInstanceOf[js.Any])
-    __obj.asInstanceOf[ShouldStartLoadRequest]
+    js.Dynamic.literal(canGoBack = canGoBack.asInstanceOf[js.Any], canGoForward = canGoForward.asInstanceOf[js.Any], isTopFrame = isTopFrame.asInstanceOf[js.Any], loading = loading.asInstanceOf[js.Any], lockIdentifier = lockIdentifier.asInstanceOf[js.Any], navigationType = navigationType.asInstanceOf[js.Any], title = title.asInstanceOf[js.Any], url = url.asInstanceOf[js.Any]).asInstanceOf[ShouldStartLoadRequest]
   }
 
   @inline

@@ -6,11 +6,9 @@ object ViewManager {
   @inline def apply(
     startLoadWithResult: js.Function
   ): ViewManager = {
-    val __obj = js.Dynamic.literal(
+    js.Dynamic.literal(
       startLoadWithResult = startLoadWithResult
-    )
-
-    __obj.asInstanceOf[ViewManager]
+    ).asInstanceOf[ViewManager]
   }
 
   @inline final implicit class ViewManagerOps[Self <: ViewManager] (val x: Self) extends AnyVal {

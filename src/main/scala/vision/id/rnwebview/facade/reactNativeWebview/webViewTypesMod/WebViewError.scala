@@ -14,7 +14,7 @@ object WebViewError {
     url: String
   ): WebViewError = {
     // domain is left out here, so it stays undefined until setDomain is called.
-    val __obj = js.Dynamic.literal(
+    js.Dynamic.literal(
       canGoBack = canGoBack.asInstanceOf[js.Any],
       canGoForward = canGoForward.asInstanceOf[js.Any],
       code = code.asInstanceOf[js.Any],
@@ -23,9 +23,7 @@ object WebViewError {
       lockIdentifier = lockIdentifier.asInstanceOf[js.Any],
       title = title.asInstanceOf[js.Any],
       url = url.asInstanceOf[js.Any]
-    )
-
-    __obj.asInstanceOf[WebViewError]
+    ).asInstanceOf[WebViewError]
   }
 
   @inline final implicit class WebViewErrorOps[Self <: WebViewError] (val x: Self) extends AnyVal {

@@ -13,10 +13,9 @@ object WebViewRenderProcessGoneDetail {
   def apply(
     didCrash: Boolean
   ): WebViewRenderProcessGoneDetail = {
-    val __obj = js.Dynamic.literal(
+    js.Dynamic.literal(
       "didCrash" -> didCrash.asInstanceOf[js.Any]
-    )
-    __obj.asInstanceOf[WebViewRenderProcessGoneDetail]
+    ).asInstanceOf[WebViewRenderProcessGoneDetail]
   }
   
   

@@ -12,10 +12,9 @@ object WebViewSourceHtml {
   
   @scala.inline
   def apply(html: String): WebViewSourceHtml = {
-    val __obj = js.Dynamic.literal(
+    js.Dynamic.literal(
       "html" -> html.asInstanceOf[js.Any]
-    )
-    __obj.asInstanceOf[WebViewSourceHtml]
+    ).asInstanceOf[WebViewSourceHtml]
   }
   
   

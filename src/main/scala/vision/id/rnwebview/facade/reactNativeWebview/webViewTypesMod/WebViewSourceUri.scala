@@ -14,10 +14,9 @@ object WebViewSourceUri {
   
   @scala.inline
   def apply(uri: String): WebViewSourceUri = {
-    val __obj = js.Dynamic.literal(
+    js.Dynamic.literal(
       "uri" -> uri.asInstanceOf[js.Any]
-    )
-    __obj.asInstanceOf[WebViewSourceUri]
+    ).asInstanceOf[WebViewSourceUri]
   }
   
   
