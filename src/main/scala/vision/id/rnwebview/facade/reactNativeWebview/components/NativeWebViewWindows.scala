@@ -15,7 +15,7 @@ import vision.id.rnwebview.facade.reactNative.mod.NodeHandle
 import vision.id.rnwebview.facade.reactNative.mod.StyleProp
 import vision.id.rnwebview.facade.reactNative.mod.TVParallaxProperties
 import vision.id.rnwebview.facade.reactNative.mod.ViewStyle
-import vision.id.rnwebview.facade.reactNative.{reactNativeStrings => enum}
+import vision.id.rnwebview.facade.reactNative.reactNativeStrings
 import vision.id.rnwebview.facade.reactNativeWebview.webViewTypesMod
 import vision.id.rnwebview.facade.reactNativeWebview.webViewTypesMod.ShouldStartLoadRequest
 import vision.id.rnwebview.facade.reactNativeWebview.webViewTypesMod.WebViewError
@@ -82,7 +82,7 @@ object NativeWebViewWindows {
     /**
       * Indicates to accessibility services whether the user should be notified when this view changes. Works for Android only.
       */
-    @inline def accessibilityLiveRegion(value: enum.none | enum.polite | enum.assertive): this.type = { set("accessibilityLiveRegion", value.asInstanceOf[js.Any]); this }
+    @inline def accessibilityLiveRegion(value: reactNativeStrings.none | reactNativeStrings.polite | reactNativeStrings.assertive): this.type = { set("accessibilityLiveRegion", value.asInstanceOf[js.Any]); this }
     
     /**
       * Tells the screen reader to treat the currently focused on element as being of a specific type.
@@ -143,7 +143,7 @@ object NativeWebViewWindows {
     /**
       * Controls how view is important for accessibility which is if it fires accessibility events and if it is reported to accessibility services that query the screen. Works for Android only.
       */
-    @inline def importantForAccessibility(value: enum.auto | enum.yes | enum.no | enum.`no-hide-descendants`): this.type = { set("importantForAccessibility", value.asInstanceOf[js.Any]); this }
+    @inline def importantForAccessibility(value: reactNativeStrings.auto | reactNativeStrings.yes | reactNativeStrings.no | reactNativeStrings.`no-hide-descendants`): this.type = { set("importantForAccessibility", value.asInstanceOf[js.Any]); this }
     
     /**
       * If enabled, Incognito Mode lets the user browse without saving history, cache, or other site data
@@ -327,7 +327,7 @@ object NativeWebViewWindows {
     /**
       * Controls whether the View can be the target of touch events. **auto:** The View can be the target of touch events. **none:** The View is never the target of touch events. **box-none:** The View is never the target of touch events but its subviews can be. **box-only:** The view can be the target of touch events but its subviews cannot be.
       */
-    @inline def pointerEvents(value: enum.`box-none` | enum.none | enum.`box-only` | enum.auto): this.type = { set("pointerEvents", value.asInstanceOf[js.Any]); this }
+    @inline def pointerEvents(value: reactNativeStrings.`box-none` | reactNativeStrings.none | reactNativeStrings.`box-only` | reactNativeStrings.auto): this.type = { set("pointerEvents", value.asInstanceOf[js.Any]); this }
     
     /**
      * React Native option that detaches subviews lying outside this view's bounds. It is meant for
