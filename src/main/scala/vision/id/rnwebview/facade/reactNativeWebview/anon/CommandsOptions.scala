@@ -15,7 +15,7 @@ object CommandsOptions {
   }
 
   @inline
-  implicit class CommandsOps[Self <: CommandsOptions[_], Commands](val x: Self) extends AnyVal {
+  implicit class CommandsOptionsOps[Self <: CommandsOptions[_], Commands](val x: Self) extends AnyVal {
     @inline
     def duplicate: Self = js.Dynamic.global.Object.assign(js.Dynamic.literal(), x).asInstanceOf[Self]
 
