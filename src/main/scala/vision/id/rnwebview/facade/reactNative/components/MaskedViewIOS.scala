@@ -313,8 +313,8 @@ object MaskedViewIOS {
   }
 
   /**
-   * The props object is placed in the array as given, with only a cast. Nothing here checks that
-   * it carries maskElement, which apply always supplies.
+   * The props object is placed in the array as given. Nothing here checks that it carries
+   * maskElement, which apply always supplies.
    */
   def withProps(p: MaskedViewIOSProps): Builder = new Builder(js.Array(this.component, p))
 

@@ -47,8 +47,8 @@ object NativeWebViewMacOS {
   @inline
   def apply(messagingEnabled: Boolean, onHttpError: /* event */ slinky.core.SyntheticEvent[NodeHandle, WebViewHttpError] => Unit, onLoadingError: /* event */ slinky.core.SyntheticEvent[NodeHandle, WebViewError] => Unit, onLoadingFinish: /* event */ slinky.core.SyntheticEvent[NodeHandle, WebViewNavigation] => Unit, onLoadingProgress: /* event */ slinky.core.SyntheticEvent[NodeHandle, WebViewNativeProgressEvent] => Unit, onLoadingStart: /* event */ slinky.core.SyntheticEvent[NodeHandle, WebViewNavigation] => Unit, onMessage: /* event */ slinky.core.SyntheticEvent[NodeHandle, WebViewMessage] => Unit, onShouldStartLoadWithRequest: /* event */ slinky.core.SyntheticEvent[NodeHandle, ShouldStartLoadRequest] => Unit, source: js.Any) = {
     // The Scala handlers are wrapped with fromFunction1 so the props object holds real JS
-    // functions. The asInstanceOf calls only retype values and convert nothing. Source is typed
-    // js.Any, so its shape is not checked here.
+    // functions. The asInstanceOf on messagingEnabled only retypes it and converts nothing. Source
+    // is typed js.Any, so its shape is not checked here.
     val props = js.Dynamic.literal(messagingEnabled = messagingEnabled.asInstanceOf[js.Any], onHttpError = js.Any.fromFunction1(onHttpError), onLoadingError = js.Any.fromFunction1(onLoadingError), onLoadingFinish = js.Any.fromFunction1(onLoadingFinish), onLoadingProgress = js.Any.fromFunction1(onLoadingProgress), onLoadingStart = js.Any.fromFunction1(onLoadingStart), onMessage = js.Any.fromFunction1(onMessage), onShouldStartLoadWithRequest = js.Any.fromFunction1(onShouldStartLoadWithRequest), source = source)
     
     // Element 0 is the component and element 1 is the props object. The cast to
