@@ -14,7 +14,7 @@ import vision.id.rnwebview.facade.reactNativeWebview.webViewTypesMod._
 object WebViewSuite {
   /** The props of the one native web view node an element renders to. */
   def webViewProps(element: ReactElement): js.Dynamic =
-    TestRenderer.create(element).root.findByType("RNCWebView").props
+    ReactNativeSuite.hostProps(element, "RNCWebView")
 
   private def event(payload: js.Any): js.Dynamic = js.Dynamic.literal(nativeEvent = payload)
 
